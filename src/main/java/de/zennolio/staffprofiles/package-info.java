@@ -1,0 +1,4 @@
+@NotNullByDefault
+package de.zennolio.staffprofiles;
+
+import org.jetbrains.annotations.NotNullByDefault;
